@@ -85,7 +85,7 @@ public class AwardAwardeeDetail implements Serializable {
 
     @JsonProperty("affiliationOf")
     @Valid
-    private List<AwardeeAffiliation> affiliationOf = null;
+    private List<AffiliatedResearcher> affiliationOf = null;
 
     public AwardAwardeeDetail role(RoleEnum role) {
         this.role = role;
@@ -291,14 +291,14 @@ public class AwardAwardeeDetail implements Serializable {
         this.activityType = activityType;
     }
 
-    public AwardAwardeeDetail affiliationOf(List<AwardeeAffiliation> affiliationOf) {
+    public AwardAwardeeDetail affiliationOf(List<AffiliatedResearcher> affiliationOf) {
         this.affiliationOf = affiliationOf;
         return this;
     }
 
-    public AwardAwardeeDetail addAffiliationOfItem(AwardeeAffiliation affiliationOfItem) {
+    public AwardAwardeeDetail addAffiliationOfItem(AffiliatedResearcher affiliationOfItem) {
         if (this.affiliationOf == null) {
-            this.affiliationOf = new ArrayList<AwardeeAffiliation>();
+            this.affiliationOf = new ArrayList<AffiliatedResearcher>();
         }
         this.affiliationOf.add(affiliationOfItem);
         return this;
@@ -310,11 +310,11 @@ public class AwardAwardeeDetail implements Serializable {
     */
     @ApiModelProperty(value = "Researchers within the institution who received the award or will work on the funded project")
     @Valid @Size(min = 1)
-    public List<AwardeeAffiliation> getAffiliationOf() {
+    public List<AffiliatedResearcher> getAffiliationOf() {
         return affiliationOf;
     }
 
-    public void setAffiliationOf(List<AwardeeAffiliation> affiliationOf) {
+    public void setAffiliationOf(List<AffiliatedResearcher> affiliationOf) {
         this.affiliationOf = affiliationOf;
     }
 

@@ -144,7 +144,7 @@ public class Award implements Serializable {
 
   @JsonProperty("funds")
   @Valid
-  private List<FundedProjectDetail> funds = null;
+  private List<AwardFund> funds = null;
 
   @JsonProperty("fundingDetail")
   private AwardFundingDetail fundingDetail = null;
@@ -559,12 +559,12 @@ public class Award implements Serializable {
     this.licenseInformation = licenseInformation;
   }
 
-  public Award funds(List<FundedProjectDetail> funds) {
+  public Award funds(List<AwardFund> funds) {
     this.funds = funds;
     return this;
   }
 
-  public Award addFundsItem(FundedProjectDetail fundsItem) {
+  public Award addFundsItem(AwardFund fundsItem) {
     if (this.funds == null) {
       this.funds = new ArrayList<>();
     }
@@ -578,11 +578,11 @@ public class Award implements Serializable {
   **/
   @ApiModelProperty(value = "Contains the details of the project that the award is funding and has additional properties which outline more details. Deprecated. Will be removed in future versions")
   @Valid
-  public List<FundedProjectDetail> getFunds() {
+  public List<AwardFund> getFunds() {
     return funds;
   }
 
-  public void setFunds(List<FundedProjectDetail> funds) {
+  public void setFunds(List<AwardFund> funds) {
     this.funds = funds;
   }
 

@@ -28,6 +28,9 @@ public class AwardFundingInstallment  implements Serializable {
   @JsonProperty("grantAwardInstallmentId")
   private Long grantAwardInstallmentId;
 
+  @JsonProperty("financialYear")
+  private Integer financialYear;
+
   @JsonProperty("financialYearStart")
   private Integer financialYearStart;
 
@@ -75,6 +78,27 @@ public class AwardFundingInstallment  implements Serializable {
 
   public void setGrantAwardInstallmentId(Long grantAwardInstallmentId) {
     this.grantAwardInstallmentId = grantAwardInstallmentId;
+  }
+
+  public AwardFundingInstallment financialYear(Integer financialYear) {
+    this.financialYear = financialYear;
+    return this;
+  }
+
+   /**
+   * Year of the paymen (normally financial year)
+   * minimum: 0
+   * maximum: 9999
+   * @return financialYear
+  */
+  @ApiModelProperty(example = "1950", value = "Year of the paymen (normally financial year)")
+  @Min(0L)  @Max(9999L) 
+  public Integer getFinancialYear() {
+    return financialYear;
+  }
+
+  public void setFinancialYear(Integer financialYear) {
+    this.financialYear = financialYear;
   }
 
   public AwardFundingInstallment financialYearStart(Integer financialYearStart) {
@@ -153,6 +177,7 @@ public class AwardFundingInstallment  implements Serializable {
     AwardFundingInstallment awardFundingInstallment = (AwardFundingInstallment) o;
     return Objects.equals(this.index, awardFundingInstallment.index) &&
         Objects.equals(this.grantAwardInstallmentId, awardFundingInstallment.grantAwardInstallmentId) &&
+        Objects.equals(this.financialYear, awardFundingInstallment.financialYear) &&
         Objects.equals(this.financialYearStart, awardFundingInstallment.financialYearStart) &&
         Objects.equals(this.financialYearEnd, awardFundingInstallment.financialYearEnd) &&
         Objects.equals(this.fundedAmount, awardFundingInstallment.fundedAmount);
@@ -160,7 +185,7 @@ public class AwardFundingInstallment  implements Serializable {
 
   @Override
   public int hashCode() {
-    return Objects.hash(index, grantAwardInstallmentId, financialYearStart, financialYearEnd, fundedAmount);
+    return Objects.hash(index, grantAwardInstallmentId, financialYear, financialYearStart, financialYearEnd, fundedAmount);
   }
 
 
@@ -171,6 +196,7 @@ public class AwardFundingInstallment  implements Serializable {
     
     sb.append("    index: ").append(toIndentedString(index)).append("\n");
     sb.append("    grantAwardInstallmentId: ").append(toIndentedString(grantAwardInstallmentId)).append("\n");
+    sb.append("    financialYear: ").append(toIndentedString(financialYear)).append("\n");
     sb.append("    financialYearStart: ").append(toIndentedString(financialYearStart)).append("\n");
     sb.append("    financialYearEnd: ").append(toIndentedString(financialYearEnd)).append("\n");
     sb.append("    fundedAmount: ").append(toIndentedString(fundedAmount)).append("\n");

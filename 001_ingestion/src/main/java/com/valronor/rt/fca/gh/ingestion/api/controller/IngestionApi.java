@@ -7,7 +7,7 @@ import com.valronor.rt.fca.gh.ingestion.model.IngestedAward;
 import com.valronor.rt.fca.gh.ingestion.model.IngestedFundingBody;
 import com.valronor.rt.fca.gh.ingestion.model.IngestedOpportunity;
 import com.valronor.rt.fca.gh.ingestion.model.IngestedPublication;
-import com.valronor.rt.fca.gh.ingestion.model.IngestionDetail;
+import com.valronor.rt.fca.gh.ingestion.model.IngestionDetailItem;
 import com.valronor.rt.fca.gh.ingestion.model.IngestionResponse;
 import com.valronor.rt.fca.gh.ingestion.model.Opportunity;
 import com.valronor.rt.fca.gh.ingestion.model.Publication;
@@ -108,13 +108,13 @@ public interface IngestionApi {
 );
 
 
-    @ApiOperation(value = "Finds an Award ingestion detail with the given ID", nickname = "getAwardIngestionById", notes = "", response = IngestionDetail.class, tags = {})
+    @ApiOperation(value = "Finds an Award ingestion detail with the given ID", nickname = "getAwardIngestionById", notes = "", response = IngestionDetailItem.class, tags = {})
     @ApiResponses(value = {
-        @ApiResponse(code = 200, message = "Award ingestion detail successfully retrieved", response = IngestionDetail.class) })
+        @ApiResponse(code = 200, message = "Award ingestion detail successfully retrieved", response = IngestionDetailItem.class) })
     @RequestMapping(value = "/ingestion/award/detail/{id}",
         produces = { "application/json" }, 
         method = RequestMethod.GET)
-    ResponseEntity<IngestionDetail> getAwardIngestionById(@ApiParam(value = "Internal Primary key",required=true) @PathVariable("id") UUID id
+    ResponseEntity<IngestionDetailItem> getAwardIngestionById(@ApiParam(value = "Internal Primary key",required=true) @PathVariable("id") UUID id
 );
 
 
@@ -140,15 +140,15 @@ public interface IngestionApi {
 );
 
 
-    @ApiOperation(value = "Finds a Funding Body ingestion detail with the given ID", nickname = "getFundingBodyIngestionById", notes = "", response = IngestionDetail.class, tags = {})
+    @ApiOperation(value = "Finds a Funding Body ingestion detail with the given ID", nickname = "getFundingBodyIngestionById", notes = "", response = IngestionDetailItem.class, tags = {})
     @ApiResponses(value = {
-        @ApiResponse(code = 200, message = "Funding Body ingestion detail successfully retrieved", response = IngestionDetail.class),
+        @ApiResponse(code = 200, message = "Funding Body ingestion detail successfully retrieved", response = IngestionDetailItem.class),
         @ApiResponse(code = 400, message = "Incorrect request"),
         @ApiResponse(code = 404, message = "Not Found") })
     @RequestMapping(value = "/ingestion/funding-body/detail/{id}",
         produces = { "application/json" }, 
         method = RequestMethod.GET)
-    ResponseEntity<IngestionDetail> getFundingBodyIngestionById(@ApiParam(value = "Internal Primary key",required=true) @PathVariable("id") UUID id
+    ResponseEntity<IngestionDetailItem> getFundingBodyIngestionById(@ApiParam(value = "Internal Primary key",required=true) @PathVariable("id") UUID id
 );
 
 
@@ -174,15 +174,15 @@ public interface IngestionApi {
 );
 
 
-    @ApiOperation(value = "Finds an Opportunity ingestion detail with the given ID", nickname = "getOpportunityIngestionById", notes = "", response = IngestionDetail.class, tags = {})
+    @ApiOperation(value = "Finds an Opportunity ingestion detail with the given ID", nickname = "getOpportunityIngestionById", notes = "", response = IngestionDetailItem.class, tags = {})
     @ApiResponses(value = {
-        @ApiResponse(code = 200, message = "Opportunity ingestion detail successfully retrieved", response = IngestionDetail.class),
+        @ApiResponse(code = 200, message = "Opportunity ingestion detail successfully retrieved", response = IngestionDetailItem.class),
         @ApiResponse(code = 400, message = "Incorrect request"),
         @ApiResponse(code = 404, message = "Not Found") })
     @RequestMapping(value = "/ingestion/opportunity/detail/{id}",
         produces = { "application/json" }, 
         method = RequestMethod.GET)
-    ResponseEntity<IngestionDetail> getOpportunityIngestionById(@ApiParam(value = "Internal Primary key",required=true) @PathVariable("id") UUID id
+    ResponseEntity<IngestionDetailItem> getOpportunityIngestionById(@ApiParam(value = "Internal Primary key",required=true) @PathVariable("id") UUID id
 );
 
 
@@ -208,13 +208,13 @@ public interface IngestionApi {
 );
 
 
-    @ApiOperation(value = "Finds an Publication ingestion detail with the given ID", nickname = "getPublicationIngestionById", notes = "", response = IngestionDetail.class, tags = {})
+    @ApiOperation(value = "Finds an Publication ingestion detail with the given ID", nickname = "getPublicationIngestionById", notes = "", response = IngestionDetailItem.class, tags = {})
     @ApiResponses(value = {
-        @ApiResponse(code = 200, message = "Publication ingestion detail successfully retrieved", response = IngestionDetail.class) })
+        @ApiResponse(code = 200, message = "Publication ingestion detail successfully retrieved", response = IngestionDetailItem.class) })
     @RequestMapping(value = "/ingestion/publication/detail/{id}",
         produces = { "application/json" }, 
         method = RequestMethod.GET)
-    ResponseEntity<IngestionDetail> getPublicationIngestionById(@ApiParam(value = "Internal Primary key",required=true) @PathVariable("id") UUID id
+    ResponseEntity<IngestionDetailItem> getPublicationIngestionById(@ApiParam(value = "Internal Primary key",required=true) @PathVariable("id") UUID id
 );
 
 
