@@ -7,6 +7,7 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.valronor.rt.fca.gh.ingestion.model.BulkIngestionResponse;
 import com.valronor.rt.fca.gh.ingestion.model.IngestionDetailItem;
 import com.valronor.rt.fca.gh.ingestion.model.IngestionDetailItem.StatusEnum;
+import com.valronor.rt.fca.gh.ingestion.model.IngestionResponse;
 import com.valronor.rt.fca.gh.ingestion.model.Provenance.WasAttributedToEnum;
 
 import java.sql.ResultSet;
@@ -56,8 +57,8 @@ public class IngestionService {
     /**
      * Stores a valid record under a new ingestion id, with that id and the batch id set on it.
      */
-    public UUID ingest(RecordType type, Object record, UUID batchId) {
-        return store(type, objectMapper.valueToTree(record), batchId);
+    public IngestionResponse ingest(RecordType type, Object record, UUID batchId) {
+        return new IngestionResponse().ingestionId(store(type, objectMapper.valueToTree(record), batchId));
     }
 
     /**

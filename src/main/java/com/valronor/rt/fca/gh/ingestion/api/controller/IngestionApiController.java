@@ -110,25 +110,21 @@ public class IngestionApiController implements IngestionApi {
 
     @Override
     public ResponseEntity<IngestionResponse> saveAward(String callbackUrl, Award award) {
-        return saved(ingestionService.ingest(RecordType.AWARD, award, null));
+        return ResponseEntity.ok(ingestionService.ingest(RecordType.AWARD, award, null));
     }
 
     @Override
     public ResponseEntity<IngestionResponse> saveFundingBody(String callbackUrl, FundingBody fundingBody) {
-        return saved(ingestionService.ingest(RecordType.FUNDING_BODY, fundingBody, null));
+        return ResponseEntity.ok(ingestionService.ingest(RecordType.FUNDING_BODY, fundingBody, null));
     }
 
     @Override
     public ResponseEntity<IngestionResponse> saveOpportunity(String callbackUrl, Opportunity opportunity) {
-        return saved(ingestionService.ingest(RecordType.OPPORTUNITY, opportunity, null));
+        return ResponseEntity.ok(ingestionService.ingest(RecordType.OPPORTUNITY, opportunity, null));
     }
 
     @Override
     public ResponseEntity<IngestionResponse> savePublication(String callbackUrl, Publication publication) {
-        return saved(ingestionService.ingest(RecordType.PUBLICATION, publication, null));
-    }
-
-    private static ResponseEntity<IngestionResponse> saved(UUID ingestionId) {
-        return ResponseEntity.ok(new IngestionResponse().ingestionId(ingestionId));
+        return ResponseEntity.ok(ingestionService.ingest(RecordType.PUBLICATION, publication, null));
     }
 }
