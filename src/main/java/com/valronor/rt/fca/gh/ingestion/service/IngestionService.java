@@ -1,6 +1,7 @@
 package com.valronor.rt.fca.gh.ingestion.service;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.JsonMappingException;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ObjectNode;
@@ -83,6 +84,9 @@ public class IngestionService {
         String reason;
         try {
             tree = objectMapper.readTree(line);
+            if (!tree.isObject()) {
+                throw new JsonMappingException(null, "A line must hold one " + type.getModelClass().getSimpleName() + " object");
+            }
             Set<ConstraintViolation<Object>> violations = validator.validate(objectMapper.treeToValue(tree, type.getModelClass()));
             if (violations.isEmpty()) {
                 return store(type, (ObjectNode) tree, batchId);

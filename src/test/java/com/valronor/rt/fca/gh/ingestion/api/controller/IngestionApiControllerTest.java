@@ -76,7 +76,7 @@ class IngestionApiControllerTest extends ApiTestSupport {
     void bulkGoesOnWhenTheCallbackCannotBeReached() {
         callbackUrl = "http://127.0.0.1:1/callback";
 
-        ResponseEntity<BulkIngestionResponse> response = post("/ingestion/award/bulk", "{", MediaType.TEXT_PLAIN,
+        ResponseEntity<BulkIngestionResponse> response = post("/ingestion/award/bulk", "null", MediaType.TEXT_PLAIN,
             BulkIngestionResponse.class);
 
         assertThat(response.getStatusCode()).isEqualTo(HttpStatus.OK);
