@@ -87,9 +87,10 @@ public class IngestionService {
             if (!tree.isObject()) {
                 throw new JsonMappingException(null, "A line must hold one " + type.getModelClass().getSimpleName() + " object");
             }
-            Set<ConstraintViolation<Object>> violations = validator.validate(objectMapper.treeToValue(tree, type.getModelClass()));
+            Object record = objectMapper.treeToValue(tree, type.getModelClass());
+            Set<ConstraintViolation<Object>> violations = validator.validate(record);
             if (violations.isEmpty()) {
-                return store(type, (ObjectNode) tree, batchId);
+                return store(type, objectMapper.valueToTree(record), batchId);
             }
             reason = violations.stream().map(v -> v.getPropertyPath() + ": " + v.getMessage()).sorted()
                 .collect(Collectors.joining("; "));
