@@ -147,20 +147,19 @@ public class IngestionService {
      * Every record of that type stored with that supplier id, oldest first.
      */
     public <T> List<T> findBySupplierId(RecordType type, Long recordId, Class<T> as) {
-        List<T> records = jdbcTemplate.query("SELECT record FROM ingestion WHERE record_type = ? AND record_id = ? "
-            + "AND status = 'SUCCESS' ORDER BY position", (rs, row) -> read(rs.getString(1), as), type.name(), recordId);
-        if (records.isEmpty()) {
-            throw new ResponseStatusException(HttpStatus.NOT_FOUND);
-        }
-        return records;
+        return found(bySupplierId(type, recordId, as, "ORDER BY position"));
     }
 
     /**
      * The latest record of that type stored with that supplier id.
      */
     public <T> T findLatestBySupplierId(RecordType type, Long recordId, Class<T> as) {
-        List<T> records = findBySupplierId(type, recordId, as);
-        return records.get(records.size() - 1);
+        return first(bySupplierId(type, recordId, as, "ORDER BY position DESC LIMIT 1"));
+    }
+
+    private <T> List<T> bySupplierId(RecordType type, Long recordId, Class<T> as, String order) {
+        return jdbcTemplate.query("SELECT record FROM ingestion WHERE record_type = ? AND record_id = ? "
+            + "AND status = 'SUCCESS' " + order, (rs, row) -> read(rs.getString(1), as), type.name(), recordId);
     }
 
     public IngestionDetailItem detail(RecordType type, UUID ingestionId) {
@@ -199,10 +198,14 @@ public class IngestionService {
         }
     }
 
-    private static <T> T first(List<T> found) {
-        if (found.isEmpty()) {
+    private static <T> T first(List<T> records) {
+        return found(records).get(0);
+    }
+
+    private static <T> List<T> found(List<T> records) {
+        if (records.isEmpty()) {
             throw new ResponseStatusException(HttpStatus.NOT_FOUND);
         }
-        return found.get(0);
+        return records;
     }
 }
