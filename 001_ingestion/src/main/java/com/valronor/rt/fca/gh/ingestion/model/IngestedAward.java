@@ -71,6 +71,8 @@ public class IngestedAward implements Serializable {
     
     RESEARCH("RESEARCH"),
     
+    SCHOLARSHIP("SCHOLARSHIP"),
+    
     TRAINING("TRAINING");
 
     private String value;

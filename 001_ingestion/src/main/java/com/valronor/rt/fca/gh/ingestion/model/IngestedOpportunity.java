@@ -844,6 +844,8 @@ public class IngestedOpportunity implements Serializable {
 
     RESEARCH("RESEARCH"),
 
+    SCHOLARSHIP("SCHOLARSHIP"),
+
     TRAINING("TRAINING");
 
     private String value;

@@ -5,6 +5,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 import com.valronor.rt.fca.gh.ingestion.model.BulkIngestionResponse;
 import com.valronor.rt.fca.gh.ingestion.model.FundingBody;
 import com.valronor.rt.fca.gh.ingestion.model.IngestedAward;
+import com.valronor.rt.fca.gh.ingestion.model.IngestedOpportunity;
 import com.valronor.rt.fca.gh.ingestion.model.IngestedPublication;
 import com.valronor.rt.fca.gh.ingestion.model.IngestionDetailItem;
 import com.valronor.rt.fca.gh.ingestion.model.IngestionResponse;
@@ -37,6 +38,20 @@ class IngestionApiControllerTest extends ApiTestSupport {
         IngestionDetailItem detail = rest.getForObject("/ingestion/award/detail/" + id, IngestionDetailItem.class);
         assertThat(detail.getStatus()).isEqualTo(IngestionDetailItem.StatusEnum.SUCCESS);
         assertThat(detail.getRecordId()).isEqualTo(100009926569L);
+        UUID scholarship = save("award", record("award").replace("RESEARCH", "SCHOLARSHIP"));
+        assertThat(rest.getForObject("/ingestion/award/" + scholarship, IngestedAward.class).getGrantType())
+            .hasToString("SCHOLARSHIP");
+    }
+
+    @Test
+    void savedOpportunityIsReturnedAsIngestedOpportunity() throws Exception {
+        UUID id = save("opportunity", record("opportunity").replace("RESEARCH", "SCHOLARSHIP"));
+
+        IngestedOpportunity opportunity = rest.getForObject("/ingestion/opportunity/" + id, IngestedOpportunity.class);
+
+        assertThat(opportunity.getIngestionId()).isEqualTo(id);
+        assertThat(opportunity.getGrantOpportunityId()).isEqualTo(700129866L);
+        assertThat(opportunity.getGrantType()).hasToString("SCHOLARSHIP");
     }
 
     @Test
