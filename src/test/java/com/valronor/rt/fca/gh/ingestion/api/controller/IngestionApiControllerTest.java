@@ -45,7 +45,7 @@ class IngestionApiControllerTest extends ApiTestSupport {
 
     @Test
     void savedOpportunityIsReturnedAsIngestedOpportunity() throws Exception {
-        UUID id = save("opportunity", record("opportunity").replace("RESEARCH", "SCHOLARSHIP"));
+        UUID id = save("opportunity", record("opportunity"));
 
         IngestedOpportunity opportunity = rest.getForObject("/ingestion/opportunity/" + id, IngestedOpportunity.class);
 
